@@ -3,7 +3,7 @@ package mono.android;
 
 public class TypeManager
 {
-	// The last activation: { typeName, sig, instance, parameterList }.
+	// The last activation's arguments, in order.
 	public static Object[] activated;
 
 	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
